@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The mapper that DataBindingUtil loads by this name: it hands the app's layouts to the app's mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ralberex.statussaver.storysaver.status.downloader.DataBinderMapperImpl());
+    }
+}
