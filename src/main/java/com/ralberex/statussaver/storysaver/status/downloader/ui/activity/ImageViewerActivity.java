@@ -17,7 +17,7 @@ public class ImageViewerActivity extends Activity {
         ImageView imageView = new ImageView(this);
         setContentView(imageView);
         int index = Integer.parseInt(getIntent().getStringExtra("index"));
-        Glide.with(this)
+        Glide.with(imageView)
                 .load(StatusLoader.load(StatusLoader.IMAGES).get(index).getPath())
                 .into(imageView);
     }
