@@ -15,4 +15,7 @@ public class InterstitialAd {
 
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

@@ -53,6 +53,11 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ImagesView
         return list.size();
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        interstitialAd.destroy();
+    }
+
     public class ImagesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public ImagesViewHolder(@NonNull View itemView) {

@@ -51,6 +51,11 @@ public class VideosAdapter extends RecyclerView.Adapter<VideosAdapter.VideosView
         return list.size();
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        interstitialAd.destroy();
+    }
+
     public class VideosViewHolder extends RecyclerView.ViewHolder {
         public VideosViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -40,6 +40,14 @@ public class MainActivity extends Activity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Detaching the adapters lets them destroy their interstitials.
+        binding.imagesList.setAdapter(null);
+        binding.videosList.setAdapter(null);
+        super.onDestroy();
+    }
+
     private void showStatuses() {
         binding.imagesList.setAdapter(new ImagesAdapter(this, StatusLoader.load(StatusLoader.IMAGES)));
         binding.videosList.setAdapter(new VideosAdapter(this, StatusLoader.load(StatusLoader.VIDEOS)));
